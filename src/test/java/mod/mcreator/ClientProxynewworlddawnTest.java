@@ -16,8 +16,12 @@ public class ClientProxynewworlddawnTest {
 		GameClient.renderers.clear();
 	}
 
-	private static Object field(newworlddawn mod, int i) throws Exception {
-		return newworlddawn.class.getField("mcreator_" + i).get(mod);
+	// Exactly the mod's fields mcreator_0 up to count were registered, in field order
+	private static void assertRegistered(newworlddawn mod, int count) throws Exception {
+		assertEquals(count, GameClient.renderers.size());
+		for (int i = 0; i < count; i++) {
+			assertSame(newworlddawn.class.getField("mcreator_" + i).get(mod), GameClient.renderers.get(i));
+		}
 	}
 
 	@Test
@@ -25,10 +29,7 @@ public class ClientProxynewworlddawnTest {
 		newworlddawn.proxy = new ClientProxynewworlddawn();
 		newworlddawn mod = new newworlddawn();
 		mod.load();
-		assertEquals(78, GameClient.renderers.size());
-		for (int i = 0; i < 78; i++) {
-			assertSame(field(mod, i), GameClient.renderers.get(i));
-		}
+		assertRegistered(mod, 78);
 	}
 
 	@Test
@@ -40,10 +41,7 @@ public class ClientProxynewworlddawnTest {
 			fail("expected NullPointerException");
 		} catch (NullPointerException expected) {
 		}
-		assertEquals(5, GameClient.renderers.size());
-		for (int i = 0; i < 5; i++) {
-			assertSame(field(mod, i), GameClient.renderers.get(i));
-		}
+		assertRegistered(mod, 5);
 	}
 
 	@Test
